@@ -1,0 +1,114 @@
+package io.calrovo.workers.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.temporal.activity.ActivityOptions;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition extends AbstractInitializableBeanDefinitionAndReference<ActivityOptions> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new AnnotationMetadata[] { new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton",
+              Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope",
+              Map.of("value", loadSingletonClassValue())),
+          Map.of("io.micronaut.context.annotation.DefaultScope",
+              Map.of("value", loadSingletonClassValue())),
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton",
+              Map.of()),
+          Map.of("io.micronaut.context.annotation.DefaultScope",
+              List.of("io.micronaut.context.annotation.Factory")),
+          false, false
+      ), new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",
+          Map.of("value", "refreshSchemaActivityOptions"), "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),
+          Map.of("jakarta.inject.Named", Map.of("value", "refreshSchemaActivityOptions"),
+              "jakarta.inject.Singleton", Map.of()),
+          Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope",
+              List.of("jakarta.inject.Singleton")),
+          false, false
+      ) }
+  );
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
+    resolutionContext.markDependentAsFactory();
+    return (ActivityOptions)(this.inject(resolutionContext, beanContext, ((ActivityBeanFactory)factory).refreshSchemaActivityOptions()));
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    ActivityOptions options = (ActivityOptions)bean;
+    return super.inject(resolutionContext, beanContext, options);
+  }
+
+  static AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition() {
+    this(ActivityOptions.class, $CONSTRUCTOR);
+  }
+
+  protected $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition(Class beanType,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext beanContext, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  static {
+    // A failure while building the factory method reference is kept and handed to the superclass.
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ActivityBeanFactory.class, "refreshSchemaActivityOptions", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "refreshSchemaActivityOptions"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "refreshSchemaActivityOptions"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $CONSTRUCTOR = null;
+    }
+    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+        false, false, true, false, false, false, false, false);
+  }
+}

@@ -1,0 +1,282 @@
+package io.calrovo.workers.config;
+
+import io.calrovo.workers.temporal.spec.SpecActivity;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesEnvironmentCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Injection definition for the {@link List} named {@code specActivities}, produced by {@link ActivityBeanFactory}.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ActivityBeanFactory$SpecActivities4$Definition extends AbstractInitializableBeanDefinitionAndReference<List> {
+
+  /**
+   * Annotation metadata of the factory class and of the producing method.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+    new AnnotationMetadata[] {
+      
+      new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of(
+          "io.micronaut.context.annotation.Factory", Map.of(),
+          "jakarta.inject.Singleton", Map.of()
+        ),
+        // Declared stereotypes
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+        // All stereotypes
+        Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue())),
+        // All annotations
+        Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+          "jakarta.inject.Singleton", Map.of()),
+        // Annotations by stereotype
+        Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")),
+      false,
+      false
+      ),
+      new DefaultAnnotationMetadata(
+        // Declared annotations
+        Map.of(
+          "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue(
+              "io.micronaut.context.annotation.Requires",
+              Map.of("env", new String[]{"control-plane"}),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+          }),
+          "jakarta.inject.Named", Map.of("value", "specActivities"),
+          "jakarta.inject.Singleton", Map.of()
+        ),
+        // Declared stereotypes
+        Map.of(
+          "jakarta.inject.Qualifier", Map.of(),
+          "jakarta.inject.Scope", Map.of()
+        ),
+        // All stereotypes
+        Map.of(
+          "jakarta.inject.Qualifier", Map.of(),
+          "jakarta.inject.Scope", Map.of()
+        ),
+        // All annotations
+        Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue(
+              "io.micronaut.context.annotation.Requires",
+              Map.of("env", new String[]{"control-plane"}),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+          }),
+          "jakarta.inject.Named", Map.of("value", "specActivities"),
+          "jakarta.inject.Singleton", Map.of()),
+        // Annotations by stereotype
+        Map.of(
+          "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"),
+          "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+        ),
+      false,
+      false
+      )
+    }
+  );
+
+  private static Throwable $FAILURE_CAUSE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  static {
+    try {
+      $ActivityBeanFactory$SpecActivities4$Definition.$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+         
+          ActivityBeanFactory.class,
+          "specActivities",
+          new Argument[]{
+            Argument.of(SpecActivity.class, "specActivity")
+          }
+        ,
+        new DefaultAnnotationMetadata(
+          // Declared annotations
+          Map.of(
+            "io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+              new AnnotationValue(
+                "io.micronaut.context.annotation.Requires",
+                Map.of("env", new String[]{"control-plane"}),
+                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+              )
+            }),
+            "jakarta.inject.Named", Map.of("value", "specActivities"),
+            "jakarta.inject.Singleton", Map.of()
+          ),
+          // Declared stereotypes
+          Map.of(
+            "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),
+            "jakarta.inject.Qualifier", Map.of(),
+            "jakarta.inject.Scope", Map.of()
+          ),
+          // All stereotypes
+          Map.of(
+            "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),
+            "jakarta.inject.Qualifier", Map.of(),
+            "jakarta.inject.Scope", Map.of()
+          ),
+          // All annotations
+          Map.of("io.micronaut.context.annotation.Factory", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
+            new AnnotationValue(
+              "io.micronaut.context.annotation.Requires",
+              Map.of("env", new String[]{"control-plane"}),
+              AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+            )
+          }),
+            "jakarta.inject.Named", Map.of("value", "specActivities"),
+            "jakarta.inject.Singleton", Map.of()),
+          // Annotations by stereotype
+          Map.of(
+            "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
+            "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"),
+            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+          ),
+          false,
+          false
+        ));
+      $ActivityBeanFactory$SpecActivities4$Definition.$TYPE_ARGUMENTS = Map.of("java.lang.Iterable", new Argument[]{
+              Argument.of(Object.class, "T")
+            },
+            "java.util.Collection", new Argument[]{
+              Argument.of(Object.class, "E")
+            },
+            "java.util.List", new Argument[]{
+              Argument.of(Object.class, "E")
+            },
+            "java.util.SequencedCollection", new Argument[]{
+              Argument.of(Object.class, "E")
+            }
+          );
+    } catch (Throwable e) {
+      $FAILURE_CAUSE = e;
+      $ActivityBeanFactory$SpecActivities4$Definition.$CONSTRUCTOR = null;
+      $ActivityBeanFactory$SpecActivities4$Definition.$TYPE_ARGUMENTS = null;
+    }
+  }
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+    Optional.of("jakarta.inject.Singleton"),
+    false,
+    false,
+    true,
+    false,
+    false,
+    true,
+    false,
+    false
+  );
+
+  private static final Condition[] $PRE_CONDITIONS;
+
+  private static final Condition[] $POST_CONDITIONS;
+
+  static {
+    $PRE_CONDITIONS = new Condition[]{
+      new MatchesEnvironmentCondition(new String[]{"control-plane"}),
+    };
+    $POST_CONDITIONS = new Condition[]{
+      
+    };
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    final Object factory$ = ((DefaultBeanContext) $beanContext).getBean(
+                                                           $beanResolutionContext
+                                                        ,
+                                                           ActivityBeanFactory.class
+                                                        ,
+                                                          
+                                                        null
+                                                      );
+    $beanResolutionContext.markDependentAsFactory();
+    final List $instance = (((ActivityBeanFactory) factory$)
+                                                              .specActivities(
+                                                                (SpecActivity) super.getBeanForConstructorArgument(
+                                                                  $beanResolutionContext,
+                                                                  $beanContext,
+                                                                  0,
+                                                                  null
+                                                                )
+                                                              ));
+    return this.inject($beanResolutionContext, $beanContext, $instance);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    final List $beanInstance = (List) $instance;
+    return super.inject($beanResolutionContext, $beanContext, $beanInstance);
+  }
+
+  static AnnotationClassValue loadSingletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $ActivityBeanFactory$SpecActivities4$Definition() {
+    this(
+      List.class,
+      $ActivityBeanFactory$SpecActivities4$Definition.$CONSTRUCTOR
+    );
+  }
+
+  protected $ActivityBeanFactory$SpecActivities4$Definition(Class type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(
+      type,
+      constructor,
+      $ANNOTATION_METADATA,
+      null,
+      null,
+      null,
+      null,
+      $TYPE_ARGUMENTS,
+      $INFO,
+      $PRE_CONDITIONS,
+      $POST_CONDITIONS,
+      $FAILURE_CAUSE
+    );
+  }
+
+  /**
+   * Load the actual bean definition for injection.
+   */
+  @Override
+  public BeanDefinition load() {
+    return new $ActivityBeanFactory$SpecActivities4$Definition();
+  }
+}

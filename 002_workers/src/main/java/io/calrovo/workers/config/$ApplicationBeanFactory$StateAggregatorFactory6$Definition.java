@@ -1,0 +1,96 @@
+package io.calrovo.workers.config;
+
+import io.calrovo.workers.internal.stateaggregator.StateAggregatorFactory;
+import io.micronaut.context.AbstractInitializableBeanDefinition$DispatchTarget;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends AbstractInitializableBeanDefinitionAndReference<StateAggregatorFactory> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final Throwable $FAILURE;
+   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+
+   public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
+      Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, (Qualifier)null);
+      resolutionContext.markDependentAsFactory();
+      return (StateAggregatorFactory)this.inject(resolutionContext, beanContext, ((ApplicationBeanFactory)factoryBean).stateAggregatorFactory());
+   }
+
+   @Override
+   public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
+      StateAggregatorFactory factory = (StateAggregatorFactory)bean;
+      return super.inject(resolutionContext, beanContext, bean);
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public $ApplicationBeanFactory$StateAggregatorFactory6$Definition() {
+      this(StateAggregatorFactory.class, $CONSTRUCTOR);
+   }
+
+   protected $ApplicationBeanFactory$StateAggregatorFactory6$Definition(final Class beanType, final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, (AnnotationValue[])null, (AnnotationValue[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   }
+
+   public BeanDefinition load() {
+      return new $ApplicationBeanFactory$StateAggregatorFactory6$Definition();
+   }
+
+   public boolean isEnabled(final BeanContext context) {
+      return true;
+   }
+
+   public boolean isEnabled(final BeanContext context, final BeanResolutionContext resolutionContext) {
+      return true;
+   }
+
+   static {
+      Throwable failure = null;
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+
+      try {
+         constructor = new AbstractInitializableBeanDefinition$MethodReference(ApplicationBeanFactory.class, "stateAggregatorFactory", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
+      } catch (Throwable e) {
+         failure = e;
+         constructor = null;
+      }
+
+      $CONSTRUCTOR = constructor;
+      $FAILURE = failure;
+      $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(CollectionUtils.mapOf("jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false)});
+      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   }
+}

@@ -1,0 +1,218 @@
+package io.calrovo.workers.config;
+
+import io.calrovo.commons.storage.StorageClient;
+import io.calrovo.commons.storage.StorageClientFactory;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for the stateStorageClient factory method of CloudStorageBeanFactory.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $CloudStorageBeanFactory$StateStorageClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageClient> {
+  /**
+   * The class annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "io.micronaut.context.annotation.Factory", Map.of(),
+                "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.Factory", Map.of(),
+                "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")
+            ),
+            false,
+            false
+        ),
+        new DefaultAnnotationMetadata(
+            Map.of(
+                "jakarta.inject.Named", Map.of("value", "stateDocumentStore"),
+                "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                "jakarta.inject.Qualifier", Map.of(),
+                "jakarta.inject.Scope", Map.of()
+            ),
+            Map.of(
+                "jakarta.inject.Qualifier", Map.of(),
+                "jakarta.inject.Scope", Map.of()
+            ),
+            Map.of(
+                "jakarta.inject.Named", Map.of("value", "stateDocumentStore"),
+                "jakarta.inject.Singleton", Map.of()
+            ),
+            Map.of(
+                "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"),
+                "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+            ),
+            false,
+            false
+        )
+    );
+
+  private static Throwable $FAILURE_CAUSE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
+          CloudStorageBeanFactory.class, "stateStorageClient", new Argument[]{
+              Argument.of(StorageClientFactory.class, "factory")
+             },
+          new DefaultAnnotationMetadata(
+              Map.of(
+                  "io.micronaut.context.annotation.Factory", Map.of(),
+                  "jakarta.inject.Named", Map.of("value", "stateDocumentStore"),
+                  "jakarta.inject.Singleton", Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+                  "jakarta.inject.Qualifier", Map.of(),
+                  "jakarta.inject.Scope", Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),
+                  "jakarta.inject.Qualifier", Map.of(),
+                  "jakarta.inject.Scope", Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.context.annotation.Factory", Map.of(),
+                  "jakarta.inject.Named", Map.of("value", "stateDocumentStore"),
+                  "jakarta.inject.Singleton", Map.of()
+              ),
+              Map.of(
+                  "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),
+                  "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"),
+                  "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")
+              ),
+              false,
+              false
+          )
+      );
+    } catch (Throwable ex) {
+      $FAILURE_CAUSE = ex;
+      $CONSTRUCTOR = null;
+    }
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false
+    );
+  }
+
+  /**
+   * Creates the bean definition with the correct type and constructor.
+   */
+  public $CloudStorageBeanFactory$StateStorageClient1$Definition() {
+    this(StorageClient.class, $CONSTRUCTOR);
+  }
+
+  /**
+   * Creates the bean definition with the correct type and constructor.
+   *
+   * @param beanType The bean type
+   * @param constructor the constructor
+   */
+  protected $CloudStorageBeanFactory$StateStorageClient1$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[]{}, new Condition[]{}, $FAILURE_CAUSE);
+  }
+
+  /**
+   * Loads the bean definition at runtime.
+   *
+   * @return bean definition built at runtime
+   */
+  public BeanDefinition load() {
+    return new $CloudStorageBeanFactory$StateStorageClient1$Definition();
+  }
+
+  /**
+   * Creates the bean by calling the factory method on the CloudStorageBeanFactory bean.
+   *
+   * @return the StorageClient instance
+   */
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
+    $beanResolutionContext.markDependentAsFactory();
+    return (StorageClient) inject($beanResolutionContext, $beanContext, ((CloudStorageBeanFactory) $factory).stateStorageClient((StorageClientFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+  }
+
+  /**
+   * Injects any dependencies into the bean.
+   *
+   * @return the injected StorageClient instance
+   */
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    StorageClient  $inst = (StorageClient) $instance;
+    return super.inject($beanResolutionContext, $beanContext, $inst);
+  }
+
+  static AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable ex) {
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  /**
+   * Whether this bean is enabled.
+   *
+   * @return whether the bean is enabled
+   */
+  @Override
+  public boolean isEnabled(BeanContext $beanContext) {
+    return true;
+  }
+
+  /**
+   * Whether this bean is enabled.
+   *
+   * @return whether the bean is enabled
+   */
+  @Override
+  public boolean isEnabled(BeanContext $beanContext, BeanResolutionContext $beanResolution) {
+    return true;
+  }
+}

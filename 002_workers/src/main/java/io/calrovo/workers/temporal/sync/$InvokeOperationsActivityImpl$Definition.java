@@ -1,0 +1,97 @@
+package io.calrovo.workers.temporal.sync;
+
+import io.calrovo.commons.logging.LogClientManager;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Bean definition for InvokeOperationsActivityImpl
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $InvokeOperationsActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<InvokeOperationsActivityImpl> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+
+  static {
+    Throwable failure = null;
+    try {
+      $CONSTRUCTOR=new AbstractInitializableBeanDefinition.MethodReference(InvokeOperationsActivityImpl.class,"<init>",new Argument[]{Argument.of(WebhookOperationActivity.class,"webhookOperationActivity",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(LogClientManager.class,"logClientManager",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false),null),Argument.of(Path.class,"workspaceRoot",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Named",Map.of("value","workspaceRoot")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.annotation.Nonnull",Map.of(),"jakarta.inject.Named",Map.of("value","workspaceRoot")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),null)},new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nonnull",Map.of()),Map.of(),false,false));
+    } catch(Throwable e) {
+      failure=e;
+      $CONSTRUCTOR=null;
+    }
+    $FAILURE=failure;
+    $ANNOTATION_METADATA=new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false);
+    $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return (InvokeOperationsActivityImpl) inject($beanResolutionContext, $beanContext, new InvokeOperationsActivityImpl((WebhookOperationActivity) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(io.calrovo.commons.logging.LogClientManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(Path) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("workspaceRoot"))));
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    InvokeOperationsActivityImpl $casted=(InvokeOperationsActivityImpl) $instance;
+    return super.inject($beanResolutionContext,$beanContext,$instance);
+  }
+
+  /**
+   * Default constructor, do not use in application code.
+   *
+   */
+  public $InvokeOperationsActivityImpl$Definition() {
+    this(InvokeOperationsActivityImpl.class,$CONSTRUCTOR);
+  }
+
+  /**
+   * Constructor, do not use in application code.
+   *
+   * @param  type The bean type
+   * @param  constructor The constructor
+   */
+  protected $InvokeOperationsActivityImpl$Definition(Class<InvokeOperationsActivityImpl> type,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,new Condition[]{},new Condition[]{},$FAILURE);
+  }
+
+  /**
+   * Load definition.
+   *
+   */
+  @SuppressWarnings(
+      value = {"unchecked","rawtypes"}
+  )
+  public BeanDefinition load() {
+    return new $InvokeOperationsActivityImpl$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext $beanContext) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext $beanContext, BeanResolutionContext $beanResolutionContext) {
+    return true;
+  }
+}
