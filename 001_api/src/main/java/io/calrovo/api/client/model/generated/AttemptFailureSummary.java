@@ -1,0 +1,35 @@
+package io.calrovo.api.client.model.generated;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.Objects;
+
+/** The failures of an attempt. */
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class AttemptFailureSummary {
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AttemptFailureSummary {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+}
