@@ -1,15 +1,16 @@
 package io.calrovo.workers.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -66,9 +67,9 @@ public class $ActivityBeanFactory$NoRetryOptions14$Definition extends AbstractIn
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -100,7 +101,7 @@ public class $ActivityBeanFactory$NoRetryOptions14$Definition extends AbstractIn
   }
 
   protected $ActivityBeanFactory$NoRetryOptions14$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -112,7 +113,7 @@ public class $ActivityBeanFactory$NoRetryOptions14$Definition extends AbstractIn
   static {
     // A failure while building the factory method reference is kept and handed to the superclass.
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ActivityBeanFactory.class, "noRetryOptions", null, new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ActivityBeanFactory.class, "noRetryOptions", null, new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(),
               "io.micronaut.context.annotation.Requirements", Map.of("value",
                   new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -145,10 +146,10 @@ public class $ActivityBeanFactory$NoRetryOptions14$Definition extends AbstractIn
       $FAILURE = e;
       $CONSTRUCTOR = null;
     }
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
         false, false, true, false, false, false, false, false);
     $PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition("calrovo.container.orchestrator.enabled", "true",
-      null, MatchesPropertyCondition$Condition.NOT_EQUALS) };
+      null, MatchesPropertyCondition.Condition.NOT_EQUALS) };
     $POST_CONDITIONS = new Condition[0];
   }
 }

@@ -33,7 +33,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ApplicationBeanFactory$CalrovoConfigValidator3$Definition
-		extends AbstractInitializableBeanDefinitionAndReference<CalrovoConfigValidator> {
+		extends AbstractInitializableBeanDefinitionAndReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
 			new DefaultAnnotationMetadata(

@@ -32,7 +32,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ApplicationBeanFactory$CalrovoProtocolVersionRange2$Definition
-		extends AbstractInitializableBeanDefinitionAndReference<CalrovoProtocolVersionRange> {
+		extends AbstractInitializableBeanDefinitionAndReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
 			new DefaultAnnotationMetadata(

@@ -1,9 +1,9 @@
 package io.calrovo.workers.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$DispatchTarget;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,12 +31,12 @@ import java.util.function.Supplier;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends AbstractInitializableBeanDefinitionAndReference<Supplier> {
+public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, (Qualifier)null);
@@ -62,8 +62,8 @@ public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends 
       this(Supplier.class, $CONSTRUCTOR);
    }
 
-   protected $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition(final Class beanType, final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (AnnotationValue[])null, (AnnotationValue[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition(final Class beanType, final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {
@@ -80,11 +80,11 @@ public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends 
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       Map typeArguments = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ApplicationBeanFactory.class, "currentSecondsSupplier", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", Arrays.asList("jakarta.inject.Named"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "currentSecondsSupplier", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", Arrays.asList("jakarta.inject.Named"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
          typeArguments = CollectionUtils.mapOf("java.util.function.Supplier", (new Argument[]{Argument.of(Long.class, "T")}));
       } catch (Throwable e) {
          failure = e;
@@ -96,6 +96,6 @@ public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends 
       $TYPE_ARGUMENTS = typeArguments;
       $FAILURE = failure;
       $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(CollectionUtils.mapOf("jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("jakarta.inject.Qualifier", Arrays.asList("jakarta.inject.Named"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false)});
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

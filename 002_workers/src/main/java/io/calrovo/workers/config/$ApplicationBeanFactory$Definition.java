@@ -1,9 +1,9 @@
 package io.calrovo.workers.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$DispatchTarget;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,11 +26,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApplicationBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<ApplicationBeanFactory> {
+public class $ApplicationBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
       return (ApplicationBeanFactory)this.inject(resolutionContext, beanContext, new ApplicationBeanFactory());
@@ -54,8 +54,8 @@ public class $ApplicationBeanFactory$Definition extends AbstractInitializableBea
       this(ApplicationBeanFactory.class, $CONSTRUCTOR);
    }
 
-   protected $ApplicationBeanFactory$Definition(final Class beanType, final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (AnnotationValue[])null, (AnnotationValue[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $ApplicationBeanFactory$Definition(final Class beanType, final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {
@@ -72,10 +72,10 @@ public class $ApplicationBeanFactory$Definition extends AbstractInitializableBea
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ApplicationBeanFactory.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
       } catch (Throwable e) {
          failure = e;
          constructor = null;
@@ -84,6 +84,6 @@ public class $ApplicationBeanFactory$Definition extends AbstractInitializableBea
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory")), false, false);
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
    }
 }

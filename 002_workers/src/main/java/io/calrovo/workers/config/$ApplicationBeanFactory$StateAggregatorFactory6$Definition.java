@@ -1,10 +1,10 @@
 package io.calrovo.workers.config;
 
 import io.calrovo.workers.internal.stateaggregator.StateAggregatorFactory;
-import io.micronaut.context.AbstractInitializableBeanDefinition$DispatchTarget;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,11 +31,11 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends AbstractInitializableBeanDefinitionAndReference<StateAggregatorFactory> {
+public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, (Qualifier)null);
@@ -61,8 +61,8 @@ public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends 
       this(StateAggregatorFactory.class, $CONSTRUCTOR);
    }
 
-   protected $ApplicationBeanFactory$StateAggregatorFactory6$Definition(final Class beanType, final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, (AnnotationValue[])null, (AnnotationValue[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (AbstractInitializableBeanDefinition$DispatchTarget[])null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+   protected $ApplicationBeanFactory$StateAggregatorFactory6$Definition(final Class beanType, final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, (Map)null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
    public BeanDefinition load() {
@@ -79,10 +79,10 @@ public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends 
 
    static {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(ApplicationBeanFactory.class, "stateAggregatorFactory", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "stateAggregatorFactory", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
       } catch (Throwable e) {
          failure = e;
          constructor = null;
@@ -91,6 +91,6 @@ public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends 
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
       $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0())), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory")), false, false), new DefaultAnnotationMetadata(CollectionUtils.mapOf("jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false)});
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
    }
 }

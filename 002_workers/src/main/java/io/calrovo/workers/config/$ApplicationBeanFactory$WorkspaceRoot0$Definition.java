@@ -28,7 +28,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
-public class $ApplicationBeanFactory$WorkspaceRoot0$Definition extends AbstractInitializableBeanDefinitionAndReference<Path> {
+public class $ApplicationBeanFactory$WorkspaceRoot0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] {

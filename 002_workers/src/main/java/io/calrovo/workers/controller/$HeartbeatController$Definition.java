@@ -1,8 +1,9 @@
 package io.calrovo.workers.controller;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,12 +31,12 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HeartbeatController$Definition extends AbstractInitializableBeanDefinitionAndReference<HeartbeatController> {
+public class $HeartbeatController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ACV0()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ACV0()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/")), Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), false, false);
   private static final Throwable $FAILURE;
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static $HeartbeatController$Definition$Exec $EXEC;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (HeartbeatController)this.inject(resolutionContext, context, new HeartbeatController());
@@ -123,7 +124,7 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
     this(HeartbeatController.class, $CONSTRUCTOR);
   }
 
-  protected $HeartbeatController$Definition(Class<HeartbeatController> type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $HeartbeatController$Definition(Class<HeartbeatController> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 
@@ -143,7 +144,7 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
     // A loading failure is kept and handed to the bean definition instead of being thrown here
     Throwable failure = null;
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HeartbeatController.class, "<init>", null, null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HeartbeatController.class, "<init>", null, null);
       $EXEC = new $HeartbeatController$Definition$Exec();
     } catch (Throwable e) {
       failure = e;
@@ -152,7 +153,7 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
     }
     $FAILURE = failure;
 
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
     DefaultAnnotationMetadata.registerAnnotationDefaults($ACV1(), Map.of("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($ACV2(), Map.of("uris", new String[]{"/"}, "value", "/"));
     DefaultAnnotationMetadata.registerAnnotationDefaults($ACV3(), Map.of("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));

@@ -1,9 +1,10 @@
 package io.calrovo.workers.helpers;
 
 import io.calrovo.api.client.CalrovoApiClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -44,9 +45,9 @@ public class $ProgressChecker$Definition extends AbstractInitializableBeanDefini
             false);
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false, false, true, 
             false, false, false, false, 
@@ -61,7 +62,7 @@ public class $ProgressChecker$Definition extends AbstractInitializableBeanDefini
      * @param constructor The constructor reference.
      */
     protected $ProgressChecker$Definition(Class<ProgressChecker> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -81,7 +82,7 @@ public class $ProgressChecker$Definition extends AbstractInitializableBeanDefini
 
     static{
         try{
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ProgressChecker.class,"<init>",new Argument[]{Argument.of(CalrovoApiClient.class,"calrovoApiClient"),Argument.of(ProgressCheckerPredicates.class,"predicate")},(AnnotationMetadata) null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProgressChecker.class,"<init>",new Argument[]{Argument.of(CalrovoApiClient.class,"calrovoApiClient"),Argument.of(ProgressCheckerPredicates.class,"predicate")},(AnnotationMetadata) null);
         }catch(Throwable e){
             $FAILURE = e;
             $CONSTRUCTOR=null;

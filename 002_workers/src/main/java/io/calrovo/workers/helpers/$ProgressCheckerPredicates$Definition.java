@@ -1,8 +1,9 @@
 package io.calrovo.workers.helpers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,9 +44,9 @@ public class $ProgressCheckerPredicates$Definition extends AbstractInitializable
             false);
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false, false, true, 
             false, false, false, false, 
@@ -60,7 +61,7 @@ public class $ProgressCheckerPredicates$Definition extends AbstractInitializable
      * @param constructor The constructor reference.
      */
     protected $ProgressCheckerPredicates$Definition(Class<ProgressCheckerPredicates> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -78,7 +79,7 @@ public class $ProgressCheckerPredicates$Definition extends AbstractInitializable
 
     static{
         try{
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ProgressCheckerPredicates.class,"<init>",null,(AnnotationMetadata) null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProgressCheckerPredicates.class,"<init>",null,(AnnotationMetadata) null);
         }catch(Throwable e){
             $FAILURE = e;
             $CONSTRUCTOR=null;

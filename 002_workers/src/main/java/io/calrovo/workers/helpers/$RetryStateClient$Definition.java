@@ -2,9 +2,10 @@ package io.calrovo.workers.helpers;
 
 import io.calrovo.api.client.CalrovoApiClient;
 import io.calrovo.featureflag.FeatureFlagClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -45,9 +46,9 @@ public class $RetryStateClient$Definition extends AbstractInitializableBeanDefin
             false);
     private static Throwable $FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"),
             false, false, true, 
             false, false, false, false, 
@@ -62,7 +63,7 @@ public class $RetryStateClient$Definition extends AbstractInitializableBeanDefin
      * @param constructor The constructor reference.
      */
     protected $RetryStateClient$Definition(Class<RetryStateClient> type,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -89,7 +90,7 @@ public class $RetryStateClient$Definition extends AbstractInitializableBeanDefin
 
     static{
         try{
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RetryStateClient.class,"<init>",new Argument[]{Argument.of(CalrovoApiClient.class,"calrovoApiClient"),Argument.of(FeatureFlagClient.class,"featureFlagClient"),Argument.of(Integer.class,"successiveCompleteFailureLimit", new DefaultAnnotationMetadata(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RetryStateClient.class,"<init>",new Argument[]{Argument.of(CalrovoApiClient.class,"calrovoApiClient"),Argument.of(FeatureFlagClient.class,"featureFlagClient"),Argument.of(Integer.class,"successiveCompleteFailureLimit", new DefaultAnnotationMetadata(
                 Map.of(
                         "io.micronaut.context.annotation.Value", Map.of("value", "${calrovo.retries.complete-failures.max-successive}")), 
                 Map.of(

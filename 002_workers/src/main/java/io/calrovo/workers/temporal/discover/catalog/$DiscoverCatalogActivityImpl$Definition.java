@@ -5,9 +5,10 @@ import io.calrovo.commons.logging.LogClientManager;
 import io.calrovo.featureflag.FeatureFlagClient;
 import io.calrovo.workers.sync.WorkloadClient;
 import io.calrovo.workers.workload.WorkloadIdGenerator;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -30,8 +31,8 @@ import java.util.Optional;
 public class $DiscoverCatalogActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<DiscoverCatalogActivityImpl> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (DiscoverCatalogActivityImpl) inject(resolutionContext, context, new DiscoverCatalogActivityImpl((Path) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("workspaceRoot")), (CalrovoApiClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (FeatureFlagClient) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (WorkloadClient) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (WorkloadIdGenerator) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (LogClientManager) super.getBeanForConstructorArgument(resolutionContext, context, 5, null)));
@@ -47,7 +48,7 @@ public class $DiscoverCatalogActivityImpl$Definition extends AbstractInitializab
         this(DiscoverCatalogActivityImpl.class, $CONSTRUCTOR);
     }
 
-    protected $DiscoverCatalogActivityImpl$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DiscoverCatalogActivityImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -69,13 +70,13 @@ public class $DiscoverCatalogActivityImpl$Definition extends AbstractInitializab
         // the constructor reference failure is kept and reported when the bean is created
         Throwable failure = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DiscoverCatalogActivityImpl.class, "<init>", new Argument[]{Argument.of(Path.class, "workspaceRoot", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), (Argument[]) null), Argument.of(CalrovoApiClient.class, "calrovoApiClient"), Argument.of(FeatureFlagClient.class, "featureFlagClient"), Argument.of(WorkloadClient.class, "workloadClient"), Argument.of(WorkloadIdGenerator.class, "workloadIdGenerator"), Argument.of(LogClientManager.class, "logClientManager")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DiscoverCatalogActivityImpl.class, "<init>", new Argument[]{Argument.of(Path.class, "workspaceRoot", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "workspaceRoot")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), (Argument[]) null), Argument.of(CalrovoApiClient.class, "calrovoApiClient"), Argument.of(FeatureFlagClient.class, "featureFlagClient"), Argument.of(WorkloadClient.class, "workloadClient"), Argument.of(WorkloadIdGenerator.class, "workloadIdGenerator"), Argument.of(LogClientManager.class, "logClientManager")}, null);
         } catch (Throwable e) {
             failure = e;
             $CONSTRUCTOR = null;
         }
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }

@@ -3,9 +3,10 @@ package io.calrovo.workers.temporal.discover.catalog;
 import io.calrovo.api.client.CalrovoApiClient;
 import io.calrovo.featureflag.FeatureFlagClient;
 import io.calrovo.metrics.lib.MetricClient;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -26,8 +27,8 @@ import java.util.Optional;
 public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<DiscoverCatalogHelperActivityImpl> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (DiscoverCatalogHelperActivityImpl) inject(resolutionContext, context, new DiscoverCatalogHelperActivityImpl((CalrovoApiClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FeatureFlagClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MetricClient) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
@@ -43,7 +44,7 @@ public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractIniti
         this(DiscoverCatalogHelperActivityImpl.class, $CONSTRUCTOR);
     }
 
-    protected $DiscoverCatalogHelperActivityImpl$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DiscoverCatalogHelperActivityImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -65,13 +66,13 @@ public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractIniti
         // the constructor reference failure is kept and reported when the bean is created
         Throwable failure = null;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DiscoverCatalogHelperActivityImpl.class, "<init>", new Argument[]{Argument.of(CalrovoApiClient.class, "calrovoApiClient"), Argument.of(FeatureFlagClient.class, "featureFlagClient"), Argument.of(MetricClient.class, "metricClient")}, null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DiscoverCatalogHelperActivityImpl.class, "<init>", new Argument[]{Argument.of(CalrovoApiClient.class, "calrovoApiClient"), Argument.of(FeatureFlagClient.class, "featureFlagClient"), Argument.of(MetricClient.class, "metricClient")}, null);
         } catch (Throwable e) {
             failure = e;
             $CONSTRUCTOR = null;
         }
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
     }
 }
