@@ -1,6 +1,7 @@
 package io.calrovo.workers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.runtime.server.EmbeddedServer;
+import io.temporal.common.RetryOptions;
 import io.temporal.testserver.TestServer;
 import io.temporal.worker.WorkerFactory;
 import java.net.ServerSocket;
@@ -42,6 +44,17 @@ class WorkerServiceTest {
       assertNotNull(context.getBean(MetricClient.class));
       assertNotNull(context.getBean(StateAggregatorFactory.class));
       assertNotNull(context.getBean(WorkerFactory.class));
+    }
+  }
+
+  @Test
+  void noRetryOptionsOnlyWhenTheContainerOrchestratorIsNotEnabled() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      assertTrue(context.containsBean(RetryOptions.class, Qualifiers.byName("longRunActivityRetryOptions")));
+      assertEquals(1, context.getBean(RetryOptions.class, Qualifiers.byName("longRunActivityRetryOptions")).getMaximumAttempts());
+    }
+    try (ApplicationContext context = ApplicationContext.run(Map.of("calrovo.container.orchestrator.enabled", "true"))) {
+      assertFalse(context.containsBean(RetryOptions.class, Qualifiers.byName("longRunActivityRetryOptions")));
     }
   }
 

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition extends AbstractInitializableBeanDefinitionAndReference<ActivityOptions> {
+public class $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new AnnotationMetadata[] { new DefaultAnnotationMetadata(
           Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton",

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudStorageBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<CloudStorageBeanFactory> {
+public class $CloudStorageBeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudStorageBeanFactory$JsonSerde4$Definition extends AbstractInitializableBeanDefinitionAndReference<JsonSerde> {
+public class $CloudStorageBeanFactory$JsonSerde4$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudStorageBeanFactory$LogStorageClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageClient> {
+public class $CloudStorageBeanFactory$LogStorageClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

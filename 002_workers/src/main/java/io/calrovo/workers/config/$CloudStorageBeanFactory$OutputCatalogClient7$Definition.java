@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudStorageBeanFactory$OutputCatalogClient7$Definition extends AbstractInitializableBeanDefinitionAndReference<OutputStorageClient> {
+public class $CloudStorageBeanFactory$OutputCatalogClient7$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

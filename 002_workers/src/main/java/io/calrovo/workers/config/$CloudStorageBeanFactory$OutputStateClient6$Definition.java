@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudStorageBeanFactory$OutputStateClient6$Definition extends AbstractInitializableBeanDefinitionAndReference<OutputStorageClient> {
+public class $CloudStorageBeanFactory$OutputStateClient6$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The class annotation metadata.
    */

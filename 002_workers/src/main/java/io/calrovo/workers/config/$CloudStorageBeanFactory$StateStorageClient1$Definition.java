@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $CloudStorageBeanFactory$StateStorageClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<StorageClient> {
+public class $CloudStorageBeanFactory$StateStorageClient1$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The class annotation metadata.
    */

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DiscoverCatalogActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<DiscoverCatalogActivityImpl> {
+public class $DiscoverCatalogActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -24,7 +24,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<DiscoverCatalogHelperActivityImpl> {
+public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
