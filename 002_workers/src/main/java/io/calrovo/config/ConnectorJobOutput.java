@@ -1,12 +1,14 @@
 package io.calrovo.config;
 
 import com.fasterxml.jackson.annotation.JsonValue;
+import com.fasterxml.jackson.databind.JsonNode;
 import io.calrovo.api.model.generated.CalrovoCatalog;
 
 import java.util.UUID;
 
 /**
- * What a connector's job returns: the result of a check, or the catalog it discovered.
+ * What a connector's job returns: the result of a check, the catalog it discovered, or its
+ * specification.
  */
 public class ConnectorJobOutput {
 
@@ -16,7 +18,8 @@ public class ConnectorJobOutput {
   public enum OutputType {
 
     CHECK_CONNECTION("check_connection"),
-    DISCOVER_CATALOG_ID("discover_catalog_id");
+    DISCOVER_CATALOG_ID("discover_catalog_id"),
+    SPEC("spec");
 
     private final String value;
 
@@ -82,6 +85,7 @@ public class ConnectorJobOutput {
   private CheckConnection checkConnection;
   private CalrovoCatalog discoveredCatalog;
   private UUID discoverCatalogId;
+  private JsonNode spec;
 
   public OutputType getOutputType() {
     return outputType;
@@ -113,6 +117,14 @@ public class ConnectorJobOutput {
 
   public void setDiscoverCatalogId(final UUID discoverCatalogId) {
     this.discoverCatalogId = discoverCatalogId;
+  }
+
+  public JsonNode getSpec() {
+    return spec;
+  }
+
+  public void setSpec(final JsonNode spec) {
+    this.spec = spec;
   }
 
 }

@@ -14,6 +14,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.runtime.server.EmbeddedServer;
+import io.temporal.activity.ActivityOptions;
 import io.temporal.common.RetryOptions;
 import io.temporal.testserver.TestServer;
 import io.temporal.worker.WorkerFactory;
@@ -24,6 +25,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
@@ -44,6 +46,19 @@ class WorkerServiceTest {
       assertNotNull(context.getBean(MetricClient.class));
       assertNotNull(context.getBean(StateAggregatorFactory.class));
       assertNotNull(context.getBean(WorkerFactory.class));
+    }
+  }
+
+  @Test
+  void specActivitiesOnlyInTheControlPlaneEnvironment() {
+    try (ApplicationContext context = ApplicationContext.run()) {
+      assertFalse(context.containsBean(List.class, Qualifiers.byName("specActivities")));
+      assertFalse(context.containsBean(ActivityOptions.class, Qualifiers.byName("specActivityOptions")));
+      assertEquals(7, context.getBean(List.class, Qualifiers.byName("syncActivities")).size());
+    }
+    try (ApplicationContext context = ApplicationContext.run("control-plane")) {
+      assertEquals(1, context.getBean(List.class, Qualifiers.byName("specActivities")).size());
+      assertTrue(context.containsBean(ActivityOptions.class, Qualifiers.byName("specActivityOptions")));
     }
   }
 

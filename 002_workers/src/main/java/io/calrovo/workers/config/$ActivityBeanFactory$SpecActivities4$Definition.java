@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ActivityBeanFactory$SpecActivities4$Definition extends AbstractInitializableBeanDefinitionAndReference<List> {
+public class $ActivityBeanFactory$SpecActivities4$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Annotation metadata of the factory class and of the producing method.

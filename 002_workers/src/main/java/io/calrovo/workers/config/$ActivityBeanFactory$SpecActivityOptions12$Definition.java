@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ActivityBeanFactory$SpecActivityOptions12$Definition extends AbstractInitializableBeanDefinitionAndReference<ActivityOptions> {
+public class $ActivityBeanFactory$SpecActivityOptions12$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Annotation metadata of the factory class and of the producing method.

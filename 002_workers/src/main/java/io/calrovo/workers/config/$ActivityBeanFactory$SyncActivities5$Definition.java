@@ -38,7 +38,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ActivityBeanFactory$SyncActivities5$Definition
-		extends AbstractInitializableBeanDefinitionAndReference<List> {
+		extends AbstractInitializableBeanDefinitionAndReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
 			new DefaultAnnotationMetadata(

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ProgressChecker$Definition extends AbstractInitializableBeanDefinitionAndReference<ProgressChecker> {
+public class $ProgressChecker$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "jakarta.inject.Singleton", Map.of()), 

@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ProgressCheckerPredicates$Definition extends AbstractInitializableBeanDefinitionAndReference<ProgressCheckerPredicates> {
+public class $ProgressCheckerPredicates$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "jakarta.inject.Singleton", Map.of()), 

@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RetryStateClient$Definition extends AbstractInitializableBeanDefinitionAndReference<RetryStateClient> {
+public class $RetryStateClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "jakarta.inject.Singleton", Map.of()), 

@@ -3,6 +3,7 @@ package io.calrovo.workers.workload;
 import io.calrovo.commons.json.JsonSerde;
 import io.calrovo.commons.storage.StorageClient;
 import io.calrovo.config.ConnectorJobOutput;
+import io.calrovo.workers.models.ReplicationOutput;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
@@ -24,6 +25,10 @@ public class JobOutputDocStore {
 
   public Optional<ConnectorJobOutput> read(final String workloadId) {
     return storageClient.read(workloadId).map(json -> jsonSerde.deserialize(json, ConnectorJobOutput.class));
+  }
+
+  public Optional<ReplicationOutput> readSyncOutput(final String workloadId) {
+    return storageClient.read(workloadId).map(json -> jsonSerde.deserialize(json, ReplicationOutput.class));
   }
 
 }

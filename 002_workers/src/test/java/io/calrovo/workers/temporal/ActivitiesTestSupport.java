@@ -30,14 +30,14 @@ class ActivitiesTestSupport implements AutoCloseable {
   final ApplicationContext context;
   final TestWorkflowEnvironment temporal = TestWorkflowEnvironment.newInstance();
 
-  ActivitiesTestSupport(final Map<String, Object> properties) throws IOException {
+  ActivitiesTestSupport(final Map<String, Object> properties, final String... environments) throws IOException {
     storageRoot = Files.createTempDirectory("calrovo-storage");
     apiServer = new ApiStandIn(storageRoot.resolve("workload-output")).start(0);
     final String apiBasePath = "http://localhost:" + apiServer.getAddress().getPort();
     final Map<String, Object> all = new java.util.HashMap<>(properties);
     all.putAll(Map.of("calrovo.storage.root", storageRoot.toString(), "calrovo.workspace.root", storageRoot.resolve("workspace").toString(),
         "calrovo.api.base-path", apiBasePath, "calrovo.workload-api.base-path", apiBasePath));
-    context = ApplicationContext.run(all);
+    context = ApplicationContext.builder().properties(all).environments(environments).start();
     context.getBean(TemporalWorkerRegistrar.class).registerWorkers(temporal.getWorkerFactory());
     temporal.newWorker(TryActivity.TASK_QUEUE).registerWorkflowImplementationTypes(TryActivity.TryActivityWorkflowImpl.class);
     temporal.start();

@@ -22,7 +22,7 @@ import java.util.Optional;
  * Bean definition for InvokeOperationsActivityImpl
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $InvokeOperationsActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<InvokeOperationsActivityImpl> {
+public class $InvokeOperationsActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

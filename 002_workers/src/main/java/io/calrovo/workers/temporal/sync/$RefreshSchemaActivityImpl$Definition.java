@@ -22,7 +22,7 @@ import java.util.Optional;
  * Bean definition for RefreshSchemaActivityImpl
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $RefreshSchemaActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<RefreshSchemaActivityImpl> {
+public class $RefreshSchemaActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

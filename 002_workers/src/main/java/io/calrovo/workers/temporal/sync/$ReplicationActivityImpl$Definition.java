@@ -35,7 +35,7 @@ import java.util.Optional;
  * Bean definition for ReplicationActivityImpl
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ReplicationActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<ReplicationActivityImpl> {
+public class $ReplicationActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -20,7 +20,7 @@ import java.util.Optional;
  * Bean definition for ReportRunTimeActivityImpl
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ReportRunTimeActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<ReportRunTimeActivityImpl> {
+public class $ReportRunTimeActivityImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

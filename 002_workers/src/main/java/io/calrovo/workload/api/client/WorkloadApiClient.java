@@ -10,7 +10,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.Map;
 
 /**
  * Client of the workload API at {@code calrovo.workload-api.base-path}: creates workloads and reads
@@ -30,8 +29,8 @@ public class WorkloadApiClient {
   public void workloadCreate(final String workloadId, final String type, final Object input) throws IOException, InterruptedException {
     send(HttpRequest.newBuilder(URI.create(basePath + "/api/v1/workload/create"))
         .header("Content-Type", "application/json")
-        .POST(HttpRequest.BodyPublishers.ofString(objectMapper.writeValueAsString(
-            Map.of("workloadId", workloadId, "type", type, "input", input))))
+        .POST(HttpRequest.BodyPublishers.ofString(objectMapper.writeValueAsString(objectMapper.createObjectNode()
+            .put("workloadId", workloadId).put("type", type).set("input", objectMapper.valueToTree(input)))))
         .build());
   }
 
