@@ -43,7 +43,7 @@ public class ApiStandIn {
 
   private final ObjectMapper objectMapper = new ObjectMapper();
   private final Path workloadOutputFolder;
-  private final Map<String, String> failedWorkloads = new ConcurrentHashMap<>();
+  private final Set<String> failedWorkloads = ConcurrentHashMap.newKeySet();
   private final Set<String> workloads = ConcurrentHashMap.newKeySet();
   private final Map<UUID, List<UUID>> catalogIdsBySource = new ConcurrentHashMap<>();
   private final Map<UUID, CalrovoCatalog> catalogs = new ConcurrentHashMap<>();
@@ -62,7 +62,7 @@ public class ApiStandIn {
       return Map.of();
     }));
     server.createContext("/api/v1/workload/fail", exchange -> answer(exchange, body -> {
-      failedWorkloads.put(body.get("workloadId").asText(), "failure");
+      failedWorkloads.add(body.get("workloadId").asText());
       return Map.of();
     }));
     server.createContext("/api/v1/workload/", exchange -> answer(exchange, body -> {
@@ -81,7 +81,7 @@ public class ApiStandIn {
   }
 
   private String workloadStatus(final String workloadId) {
-    if (failedWorkloads.containsKey(workloadId)) {
+    if (failedWorkloads.contains(workloadId)) {
       return "failure";
     }
     return Files.exists(workloadOutputFolder.resolve(workloadId)) ? "success" : "pending";

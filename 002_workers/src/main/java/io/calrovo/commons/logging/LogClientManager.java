@@ -14,8 +14,11 @@ public class LogClientManager {
   public static final String JOB_LOG_PATH_MDC_KEY = "job_log_path";
   public static final String LOG_FILENAME = "logs.log";
 
-  public void setJobMdc(final Path jobRoot) {
-    MDC.put(JOB_LOG_PATH_MDC_KEY, jobRoot.resolve(LOG_FILENAME).toString());
+  /**
+   * Logs of an attempt go to {@code <workspace root>/<job id>/<attempt number>/logs.log}.
+   */
+  public void setJobMdc(final Path workspaceRoot, final String jobId, final int attemptNumber) {
+    MDC.put(JOB_LOG_PATH_MDC_KEY, workspaceRoot.resolve(jobId).resolve(String.valueOf(attemptNumber)).resolve(LOG_FILENAME).toString());
   }
 
 }

@@ -58,7 +58,7 @@ public class WorkloadClient {
   }
 
   public ConnectorJobOutput getConnectorJobOutput(final String workloadId) throws WorkerException {
-    return jobOutputDocStore.read(workloadId)
+    return jobOutputDocStore.read(workloadId, ConnectorJobOutput.class)
         .orElseThrow(() -> new WorkerException("Workload " + workloadId + " left no output"));
   }
 

@@ -2,8 +2,6 @@ package io.calrovo.workers.workload;
 
 import io.calrovo.commons.json.JsonSerde;
 import io.calrovo.commons.storage.StorageClient;
-import io.calrovo.config.ConnectorJobOutput;
-import io.calrovo.workers.models.ReplicationOutput;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
@@ -23,12 +21,11 @@ public class JobOutputDocStore {
     this.jsonSerde = jsonSerde;
   }
 
-  public Optional<ConnectorJobOutput> read(final String workloadId) {
-    return storageClient.read(workloadId).map(json -> jsonSerde.deserialize(json, ConnectorJobOutput.class));
-  }
-
-  public Optional<ReplicationOutput> readSyncOutput(final String workloadId) {
-    return storageClient.read(workloadId).map(json -> jsonSerde.deserialize(json, ReplicationOutput.class));
+  /**
+   * The output of the workload: a {@code ConnectorJobOutput}, or a {@code ReplicationOutput} for a sync.
+   */
+  public <T> Optional<T> read(final String workloadId, final Class<T> outputType) {
+    return storageClient.read(workloadId).map(json -> jsonSerde.deserialize(json, outputType));
   }
 
 }

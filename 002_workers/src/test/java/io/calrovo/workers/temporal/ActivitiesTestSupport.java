@@ -14,6 +14,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ class ActivitiesTestSupport implements AutoCloseable {
     storageRoot = Files.createTempDirectory("calrovo-storage");
     apiServer = new ApiStandIn(storageRoot.resolve("workload-output")).start(0);
     final String apiBasePath = "http://localhost:" + apiServer.getAddress().getPort();
-    final Map<String, Object> all = new java.util.HashMap<>(properties);
+    final Map<String, Object> all = new HashMap<>(properties);
     all.putAll(Map.of("calrovo.storage.root", storageRoot.toString(), "calrovo.workspace.root", storageRoot.resolve("workspace").toString(),
         "calrovo.api.base-path", apiBasePath, "calrovo.workload-api.base-path", apiBasePath));
     context = ApplicationContext.builder().properties(all).environments(environments).start();

@@ -26,7 +26,7 @@ public class InvokeOperationsActivityImpl implements InvokeOperationsActivity {
 
   @Override
   public Map<String, Boolean> invokeOperations(final InvokeOperationsInput input) {
-    logClientManager.setJobMdc(workspaceRoot.resolve(input.getJobId()).resolve(String.valueOf(input.getAttemptNumber())));
+    logClientManager.setJobMdc(workspaceRoot, input.getJobId(), input.getAttemptNumber());
     final String body = "{\"jobId\":\"" + input.getJobId() + "\",\"attemptNumber\":" + input.getAttemptNumber() + "}";
     final Map<String, Boolean> outcomes = new LinkedHashMap<>();
     for (final String webhookUrl : input.getWebhookUrls()) {

@@ -18,7 +18,6 @@ import io.calrovo.workers.workload.JobOutputDocStore;
 import io.calrovo.workers.workload.WorkloadIdGenerator;
 import io.calrovo.workload.api.client.WorkloadApiClient;
 
-import java.io.IOException;
 import java.nio.file.Path;
 
 /**
@@ -73,15 +72,10 @@ public class ReplicationActivityImpl implements ReplicationActivity {
 
   @Override
   public ReplicationOutput replicate(final ReplicationInput input) throws WorkerException {
-    logClientManager.setJobMdc(workspaceRoot.resolve(input.getJobId()).resolve(String.valueOf(input.getAttemptNumber())));
+    logClientManager.setJobMdc(workspaceRoot, input.getJobId(), input.getAttemptNumber());
     final String workloadId = workloadIdGenerator.generate(input.getJobId(), input.getAttemptNumber(), WORKLOAD_TYPE);
-    try {
-      workloadApiClient.workloadCreate(workloadId, WORKLOAD_TYPE, input);
-    } catch (final IOException | InterruptedException e) {
-      throw new WorkerException("Could not create workload " + workloadId, e);
-    }
-    workloadClient.waitForWorkload(workloadId);
-    final ReplicationOutput output = jobOutputDocStore.readSyncOutput(workloadId)
+    workloadClient.runWorkload(workloadId, WORKLOAD_TYPE, input);
+    final ReplicationOutput output = jobOutputDocStore.read(workloadId, ReplicationOutput.class)
         .orElseThrow(() -> new WorkerException("Workload " + workloadId + " left no output"));
     if (output.getState() != null) {
       output.setStateUri(stateStorageClient.persist(input.getJobId(), input.getAttemptNumber(), output.getState()));

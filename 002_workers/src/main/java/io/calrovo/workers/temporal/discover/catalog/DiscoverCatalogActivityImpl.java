@@ -41,7 +41,7 @@ public class DiscoverCatalogActivityImpl implements DiscoverCatalogActivity {
 
   @Override
   public ConnectorJobOutput runWithWorkload(final DiscoverCatalogInput input) throws WorkerException {
-    logClientManager.setJobMdc(workspaceRoot.resolve(input.getJobId()).resolve(String.valueOf(input.getAttemptNumber())));
+    logClientManager.setJobMdc(workspaceRoot, input.getJobId(), input.getAttemptNumber());
     final String workloadId = workloadIdGenerator.generate(input.getJobId(), input.getAttemptNumber(), WORKLOAD_TYPE);
     workloadClient.runWorkload(workloadId, WORKLOAD_TYPE, input.getConnectionConfiguration());
     final ConnectorJobOutput output = workloadClient.getConnectorJobOutput(workloadId);
