@@ -52,7 +52,7 @@ public class $ActivityBeanFactory$Definition extends AbstractInitializableBeanDe
   @Override
   public Object inject(BeanResolutionContext $beanResolution, BeanContext $beanContext,
       Object $instance) {
-    ActivityBeanFactory factory = (ActivityBeanFactory)$instance; return super.inject($beanResolution,$beanContext,$instance);
+    return super.inject($beanResolution,$beanContext,$instance);
   }
 
   static AnnotationClassValue singletonClassValue() {

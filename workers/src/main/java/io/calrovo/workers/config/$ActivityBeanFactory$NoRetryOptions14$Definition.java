@@ -83,8 +83,7 @@ public class $ActivityBeanFactory$NoRetryOptions14$Definition extends AbstractIn
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    RetryOptions options = (RetryOptions)bean;
-    return super.inject(resolutionContext, beanContext, options);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

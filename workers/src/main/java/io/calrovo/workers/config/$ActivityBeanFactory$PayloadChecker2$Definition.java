@@ -62,8 +62,7 @@ public class $ActivityBeanFactory$PayloadChecker2$Definition extends AbstractIni
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    PayloadChecker checker = (PayloadChecker)bean;
-    return super.inject(resolutionContext, beanContext, checker);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

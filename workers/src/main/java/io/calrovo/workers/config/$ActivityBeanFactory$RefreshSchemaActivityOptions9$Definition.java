@@ -65,8 +65,7 @@ public class $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition exten
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ActivityOptions options = (ActivityOptions)bean;
-    return super.inject(resolutionContext, beanContext, options);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

@@ -232,8 +232,7 @@ public class $ActivityBeanFactory$SpecActivities4$Definition extends AbstractIni
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    final List $beanInstance = (List) $instance;
-    return super.inject($beanResolutionContext, $beanContext, $beanInstance);
+    return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

@@ -207,8 +207,7 @@ public class $ActivityBeanFactory$SpecActivityOptions12$Definition extends Abstr
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    final ActivityOptions $beanInstance = (ActivityOptions) $instance;
-    return super.inject($beanResolutionContext, $beanContext, $beanInstance);
+    return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

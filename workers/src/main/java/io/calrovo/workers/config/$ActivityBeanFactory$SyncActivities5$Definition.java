@@ -208,7 +208,6 @@ public class $ActivityBeanFactory$SyncActivities5$Definition
 
 	@Override
 	public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-		List beanInstance = (List) bean;
 		return super.inject(resolutionContext, context, bean);
 	}
 

@@ -193,7 +193,6 @@ public class $ApplicationBeanFactory$CalrovoConfigValidator3$Definition
 	@Override
 	public Object inject(BeanResolutionContext __resolutionContext, BeanContext __context,
 			Object __bean) {
-		CalrovoConfigValidator $instance = (CalrovoConfigValidator)  __bean;
 		return super.inject(__resolutionContext, __context, __bean);
 	}
 

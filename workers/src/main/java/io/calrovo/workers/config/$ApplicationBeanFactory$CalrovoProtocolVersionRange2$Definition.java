@@ -226,7 +226,6 @@ public class $ApplicationBeanFactory$CalrovoProtocolVersionRange2$Definition
 	@Override
 	public Object inject(BeanResolutionContext __resolutionContext, BeanContext __context,
 			Object __bean) {
-		CalrovoProtocolVersionRange $instance = (CalrovoProtocolVersionRange)  __bean;
 		return super.inject(__resolutionContext, __context, __bean);
 	}
 

@@ -46,7 +46,6 @@ public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends 
 
    @Override
    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-      Supplier supplier = (Supplier)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

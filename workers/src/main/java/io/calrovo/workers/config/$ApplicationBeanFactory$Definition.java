@@ -38,7 +38,6 @@ public class $ApplicationBeanFactory$Definition extends AbstractInitializableBea
 
    @Override
    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-      ApplicationBeanFactory factory = (ApplicationBeanFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

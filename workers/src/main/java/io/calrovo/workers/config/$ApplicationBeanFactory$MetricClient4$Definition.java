@@ -45,7 +45,6 @@ public class $ApplicationBeanFactory$MetricClient4$Definition extends AbstractIn
 
    @Override
    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-      MetricClient client = (MetricClient)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -45,7 +45,6 @@ public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends 
 
    @Override
    public Object inject(final BeanResolutionContext resolutionContext, final BeanContext beanContext, final Object bean) {
-      StateAggregatorFactory factory = (StateAggregatorFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -51,7 +51,6 @@ public class $ApplicationBeanFactory$SyncPersistenceExecutorService5$Definition 
     }
     
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-        ScheduledExecutorService $beanCasted = (ScheduledExecutorService) $bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
     

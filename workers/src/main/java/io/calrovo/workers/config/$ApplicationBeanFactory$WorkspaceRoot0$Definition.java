@@ -95,7 +95,6 @@ public class $ApplicationBeanFactory$WorkspaceRoot0$Definition extends AbstractI
   }
 
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-    Path $beanCasted = (Path) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

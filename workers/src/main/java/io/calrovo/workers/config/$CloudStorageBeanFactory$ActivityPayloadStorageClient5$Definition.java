@@ -56,7 +56,6 @@ public class $CloudStorageBeanFactory$ActivityPayloadStorageClient5$Definition e
     }
     
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-        ActivityPayloadStorageClient $beanCasted = (ActivityPayloadStorageClient) $bean;
         return super.inject($beanResolutionContext, $beanContext, $bean);
     }
     

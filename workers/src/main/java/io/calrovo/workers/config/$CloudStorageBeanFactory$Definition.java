@@ -43,8 +43,6 @@ public class $CloudStorageBeanFactory$Definition extends AbstractInitializableBe
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    final CloudStorageBeanFactory $castedInstance = (CloudStorageBeanFactory) bean;
-
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

@@ -52,8 +52,6 @@ public class $CloudStorageBeanFactory$JsonSerde4$Definition extends AbstractInit
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    final JsonSerde $castedInstance = (JsonSerde) bean;
-
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

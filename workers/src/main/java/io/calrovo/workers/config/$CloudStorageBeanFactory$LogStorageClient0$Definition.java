@@ -57,8 +57,6 @@ public class $CloudStorageBeanFactory$LogStorageClient0$Definition extends Abstr
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    final StorageClient $castedInstance = (StorageClient) bean;
-
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

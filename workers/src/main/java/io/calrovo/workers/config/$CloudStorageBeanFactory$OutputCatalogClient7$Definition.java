@@ -64,8 +64,6 @@ public class $CloudStorageBeanFactory$OutputCatalogClient7$Definition extends Ab
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
       Object bean) {
-    final OutputStorageClient $castedInstance = (OutputStorageClient) bean;
-
     return super.inject($beanResolutionContext, $beanContext, bean);
   }
 

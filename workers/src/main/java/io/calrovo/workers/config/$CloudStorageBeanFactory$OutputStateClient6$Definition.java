@@ -191,8 +191,7 @@ public class $CloudStorageBeanFactory$OutputStateClient6$Definition extends Abst
    */
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    OutputStorageClient  $inst = (OutputStorageClient) $instance;
-    return super.inject($beanResolutionContext, $beanContext, $inst);
+    return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   static AnnotationClassValue singletonClassValue() {

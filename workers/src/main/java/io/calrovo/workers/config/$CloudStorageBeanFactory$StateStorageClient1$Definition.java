@@ -184,8 +184,7 @@ public class $CloudStorageBeanFactory$StateStorageClient1$Definition extends Abs
    */
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    StorageClient  $inst = (StorageClient) $instance;
-    return super.inject($beanResolutionContext, $beanContext, $inst);
+    return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   static AnnotationClassValue singletonClassValue() {

@@ -58,7 +58,7 @@ public class $CloudStorageBeanFactory$WorkloadStorageClient2$Definition extends 
   @Override
   public Object inject(BeanResolutionContext $beanResolution, BeanContext $beanContext,
       Object $instance) {
-    StorageClient client = (StorageClient)$instance; return super.inject($beanResolution,$beanContext,$instance);
+    return super.inject($beanResolution,$beanContext,$instance);
   }
 
   static AnnotationClassValue singletonClassValue() {

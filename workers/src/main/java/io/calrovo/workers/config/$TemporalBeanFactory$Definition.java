@@ -52,7 +52,7 @@ public class $TemporalBeanFactory$Definition extends AbstractInitializableBeanDe
   @Override
   public Object inject(BeanResolutionContext $beanResolution, BeanContext $beanContext,
       Object $instance) {
-    TemporalBeanFactory factory = (TemporalBeanFactory)$instance; return super.inject($beanResolution,$beanContext,$instance);
+    return super.inject($beanResolution,$beanContext,$instance);
   }
 
   static AnnotationClassValue singletonClassValue() {

@@ -58,7 +58,7 @@ public class $TemporalBeanFactory$WorkerFactory0$Definition extends AbstractInit
   @Override
   public Object inject(BeanResolutionContext $beanResolution, BeanContext $beanContext,
       Object $instance) {
-    WorkerFactory factory = (WorkerFactory)$instance; return super.inject($beanResolution,$beanContext,$instance);
+    return super.inject($beanResolution,$beanContext,$instance);
   }
 
   static AnnotationClassValue singletonClassValue() {

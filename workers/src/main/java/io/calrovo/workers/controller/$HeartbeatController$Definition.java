@@ -44,7 +44,6 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-    HeartbeatController heartbeatController = (HeartbeatController)instance;
     return super.inject(resolutionContext, context, instance);
   }
 

@@ -75,8 +75,6 @@ public class $ProgressChecker$Definition extends AbstractInitializableBeanDefini
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-
-        final ProgressChecker $obj=(((ProgressChecker)(bean)));
         return super.inject(resolutionContext, context, bean);
     }
 

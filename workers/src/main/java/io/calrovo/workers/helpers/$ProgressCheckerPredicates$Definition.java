@@ -72,8 +72,6 @@ public class $ProgressCheckerPredicates$Definition extends AbstractInitializable
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-
-        final ProgressCheckerPredicates $obj=(((ProgressCheckerPredicates)(bean)));
         return super.inject(resolutionContext, context, bean);
     }
 

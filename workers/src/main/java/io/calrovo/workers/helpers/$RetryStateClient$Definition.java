@@ -83,8 +83,6 @@ public class $RetryStateClient$Definition extends AbstractInitializableBeanDefin
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-
-        final RetryStateClient $obj=(((RetryStateClient)(bean)));
         return super.inject(resolutionContext, context, bean);
     }
 

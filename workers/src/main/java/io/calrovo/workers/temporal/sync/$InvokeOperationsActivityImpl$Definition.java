@@ -51,7 +51,6 @@ public class $InvokeOperationsActivityImpl$Definition extends AbstractInitializa
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    InvokeOperationsActivityImpl $casted=(InvokeOperationsActivityImpl) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instance);
   }
 

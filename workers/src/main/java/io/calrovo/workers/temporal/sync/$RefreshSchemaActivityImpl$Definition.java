@@ -51,7 +51,6 @@ public class $RefreshSchemaActivityImpl$Definition extends AbstractInitializable
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    RefreshSchemaActivityImpl $casted=(RefreshSchemaActivityImpl) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instance);
   }
 

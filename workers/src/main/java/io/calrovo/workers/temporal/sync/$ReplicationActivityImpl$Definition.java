@@ -64,7 +64,6 @@ public class $ReplicationActivityImpl$Definition extends AbstractInitializableBe
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    ReplicationActivityImpl $casted=(ReplicationActivityImpl) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instance);
   }
 

@@ -49,7 +49,6 @@ public class $ReportRunTimeActivityImpl$Definition extends AbstractInitializable
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    ReportRunTimeActivityImpl $casted=(ReportRunTimeActivityImpl) $instance;
     return super.inject($beanResolutionContext,$beanContext,$instance);
   }
 

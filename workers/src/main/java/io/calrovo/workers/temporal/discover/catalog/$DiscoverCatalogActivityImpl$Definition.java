@@ -40,7 +40,6 @@ public class $DiscoverCatalogActivityImpl$Definition extends AbstractInitializab
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DiscoverCatalogActivityImpl activity = (DiscoverCatalogActivityImpl) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -36,7 +36,6 @@ public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractIniti
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        DiscoverCatalogHelperActivityImpl activity = (DiscoverCatalogHelperActivityImpl) bean;
         return super.inject(resolutionContext, context, bean);
     }
 
