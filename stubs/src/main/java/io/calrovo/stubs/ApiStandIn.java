@@ -18,7 +18,6 @@ import io.calrovo.api.model.generated.SourceDiscoverSchemaWriteRequestBody;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;

@@ -76,9 +76,9 @@ public class $ActivityBeanFactory$NoRetryOptions14$Definition extends AbstractIn
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
+    ActivityBeanFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (RetryOptions)(this.inject(resolutionContext, beanContext, ((ActivityBeanFactory)factory).noRetryOptions()));
+    return this.inject(resolutionContext, beanContext, factory.noRetryOptions());
   }
 
   @Override

@@ -55,9 +55,9 @@ public class $ActivityBeanFactory$PayloadChecker2$Definition extends AbstractIni
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
+    ActivityBeanFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (PayloadChecker)(this.inject(resolutionContext, beanContext, ((ActivityBeanFactory)factory).payloadChecker((MetricClient)(super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)))));
+    return this.inject(resolutionContext, beanContext, factory.payloadChecker((MetricClient) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)));
   }
 
   @Override

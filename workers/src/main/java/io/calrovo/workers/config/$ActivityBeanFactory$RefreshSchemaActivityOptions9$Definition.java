@@ -58,9 +58,9 @@ public class $ActivityBeanFactory$RefreshSchemaActivityOptions9$Definition exten
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
+    ActivityBeanFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ActivityBeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (ActivityOptions)(this.inject(resolutionContext, beanContext, ((ActivityBeanFactory)factory).refreshSchemaActivityOptions()));
+    return this.inject(resolutionContext, beanContext, factory.refreshSchemaActivityOptions());
   }
 
   @Override

@@ -209,24 +209,11 @@ public class $ActivityBeanFactory$SpecActivities4$Definition extends AbstractIni
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final Object factory$ = ((DefaultBeanContext) $beanContext).getBean(
-                                                           $beanResolutionContext
-                                                        ,
-                                                           ActivityBeanFactory.class
-                                                        ,
-                                                          
-                                                        null
-                                                      );
+    final ActivityBeanFactory $factory = ((DefaultBeanContext) $beanContext).getBean(
+        $beanResolutionContext, ActivityBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    final List $instance = (((ActivityBeanFactory) factory$)
-                                                              .specActivities(
-                                                                (SpecActivity) super.getBeanForConstructorArgument(
-                                                                  $beanResolutionContext,
-                                                                  $beanContext,
-                                                                  0,
-                                                                  null
-                                                                )
-                                                              ));
+    final List $instance = $factory.specActivities(
+        (SpecActivity) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null));
     return this.inject($beanResolutionContext, $beanContext, $instance);
   }
 

@@ -191,17 +191,10 @@ public class $ActivityBeanFactory$SpecActivityOptions12$Definition extends Abstr
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    final Object factory$ = ((DefaultBeanContext) $beanContext).getBean(
-                                                           $beanResolutionContext
-                                                        ,
-                                                           ActivityBeanFactory.class
-                                                        ,
-                                                          
-                                                        null
-                                                      );
+    final ActivityBeanFactory $factory = ((DefaultBeanContext) $beanContext).getBean(
+        $beanResolutionContext, ActivityBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    final ActivityOptions $instance = (((ActivityBeanFactory) factory$)
-                                                              .specActivityOptions());
+    final ActivityOptions $instance = $factory.specActivityOptions();
     return this.inject($beanResolutionContext, $beanContext, $instance);
   }
 

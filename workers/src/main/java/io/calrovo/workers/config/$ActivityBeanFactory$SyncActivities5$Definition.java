@@ -188,13 +188,13 @@ public class $ActivityBeanFactory$SyncActivities5$Definition
 	@Override
 	public List instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		DefaultBeanContext defaultContext = (DefaultBeanContext) context;
-		Object bean = defaultContext.getBean(
+		ActivityBeanFactory factory = defaultContext.getBean(
 				resolutionContext,
 				ActivityBeanFactory.class,
 				null
 		);
 		resolutionContext.markDependentAsFactory();
-		List beanList = ((ActivityBeanFactory) bean).syncActivities(
+		List beanList = factory.syncActivities(
 				(ReplicationActivity) this.getBeanForConstructorArgument(resolutionContext, context, 0, null),
 				(ConfigFetchActivity) this.getBeanForConstructorArgument(resolutionContext, context, 1, null),
 				(RefreshSchemaActivity) this.getBeanForConstructorArgument(resolutionContext, context, 2, null),

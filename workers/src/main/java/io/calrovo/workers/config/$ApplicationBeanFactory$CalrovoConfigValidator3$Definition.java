@@ -184,9 +184,9 @@ public class $ApplicationBeanFactory$CalrovoConfigValidator3$Definition
 	public CalrovoConfigValidator instantiate(BeanResolutionContext __resolutionContext,
 			BeanContext __context) {
 		DefaultBeanContext $beanContext = (DefaultBeanContext)  __context;
-		Object $bean = $beanContext.getBean(__resolutionContext, ApplicationBeanFactory.class, null);
+		ApplicationBeanFactory $factory = $beanContext.getBean(__resolutionContext, ApplicationBeanFactory.class, null);
 		__resolutionContext.markDependentAsFactory();
-		CalrovoConfigValidator $instance = ((ApplicationBeanFactory) $bean).calrovoConfigValidator();
+		CalrovoConfigValidator $instance = $factory.calrovoConfigValidator();
 		return (CalrovoConfigValidator) inject(__resolutionContext, __context, $instance);
 	}
 

@@ -214,9 +214,9 @@ public class $ApplicationBeanFactory$CalrovoProtocolVersionRange2$Definition
 	public CalrovoProtocolVersionRange instantiate(BeanResolutionContext __resolutionContext,
 			BeanContext __context) {
 		DefaultBeanContext $beanContext = (DefaultBeanContext)  __context;
-		Object $bean = $beanContext.getBean(__resolutionContext, ApplicationBeanFactory.class, null);
+		ApplicationBeanFactory $factory = $beanContext.getBean(__resolutionContext, ApplicationBeanFactory.class, null);
 		__resolutionContext.markDependentAsFactory();
-		CalrovoProtocolVersionRange $instance = ((ApplicationBeanFactory) $bean).calrovoProtocolVersionRange(
+		CalrovoProtocolVersionRange $instance = $factory.calrovoProtocolVersionRange(
 				(String) this.getPropertyPlaceholderValueForConstructorArgument(__resolutionContext,  __context, 0, "${calrovo.protocol.min-version}"),
 				(String) this.getPropertyPlaceholderValueForConstructorArgument(__resolutionContext,  __context, 1, "${calrovo.protocol.max-version}")
 		);

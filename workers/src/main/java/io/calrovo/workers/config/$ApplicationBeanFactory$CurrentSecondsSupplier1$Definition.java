@@ -12,7 +12,6 @@ import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
@@ -39,9 +38,9 @@ public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends 
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
-      Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, (Qualifier)null);
+      ApplicationBeanFactory factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return (Supplier)this.inject(resolutionContext, beanContext, ((ApplicationBeanFactory)factoryBean).currentSecondsSupplier());
+      return this.inject(resolutionContext, beanContext, factoryBean.currentSecondsSupplier());
    }
 
    @Override
@@ -83,8 +82,8 @@ public class $ApplicationBeanFactory$CurrentSecondsSupplier1$Definition extends 
       Map typeArguments = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "currentSecondsSupplier", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", Arrays.asList("jakarta.inject.Named"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
-         typeArguments = CollectionUtils.mapOf("java.util.function.Supplier", (new Argument[]{Argument.of(Long.class, "T")}));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "currentSecondsSupplier", null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Collections.EMPTY_MAP, "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Named", CollectionUtils.mapOf("value", "currentSecondsSupplier"), "jakarta.inject.Singleton", CollectionUtils.mapOf(), "java.lang.FunctionalInterface", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", Arrays.asList("jakarta.inject.Named"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
+         typeArguments = CollectionUtils.mapOf("java.util.function.Supplier", new Argument[]{Argument.of(Long.class, "T")});
       } catch (Throwable e) {
          failure = e;
          constructor = null;

@@ -10,9 +10,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -33,7 +31,7 @@ public class $ApplicationBeanFactory$Definition extends AbstractInitializableBea
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
-      return (ApplicationBeanFactory)this.inject(resolutionContext, beanContext, new ApplicationBeanFactory());
+      return this.inject(resolutionContext, beanContext, new ApplicationBeanFactory());
    }
 
    @Override
@@ -74,7 +72,7 @@ public class $ApplicationBeanFactory$Definition extends AbstractInitializableBea
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "<init>", (Argument[])null, (AnnotationMetadata)null);
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "<init>", null, null);
       } catch (Throwable e) {
          failure = e;
          constructor = null;

@@ -9,13 +9,10 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
-import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
-import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
@@ -38,9 +35,9 @@ public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends 
    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext beanContext) {
-      Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, (Qualifier)null);
+      ApplicationBeanFactory factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, ApplicationBeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return (StateAggregatorFactory)this.inject(resolutionContext, beanContext, ((ApplicationBeanFactory)factoryBean).stateAggregatorFactory());
+      return this.inject(resolutionContext, beanContext, factoryBean.stateAggregatorFactory());
    }
 
    @Override
@@ -81,7 +78,7 @@ public class $ApplicationBeanFactory$StateAggregatorFactory6$Definition extends 
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "stateAggregatorFactory", (Argument[])null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(ApplicationBeanFactory.class, "stateAggregatorFactory", null, new DefaultAnnotationMetadata(CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", CollectionUtils.mapOf("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Collections.EMPTY_MAP), CollectionUtils.mapOf("io.micronaut.context.annotation.Factory", CollectionUtils.mapOf(), "jakarta.inject.Singleton", CollectionUtils.mapOf()), CollectionUtils.mapOf("io.micronaut.context.annotation.DefaultScope", Arrays.asList("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", Arrays.asList("jakarta.inject.Singleton")), false, false));
       } catch (Throwable e) {
          failure = e;
          constructor = null;

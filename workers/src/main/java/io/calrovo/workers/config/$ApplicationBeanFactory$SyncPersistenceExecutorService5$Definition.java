@@ -35,7 +35,7 @@ public class $ApplicationBeanFactory$SyncPersistenceExecutorService5$Definition 
     
     static {
         try {
-            $CONSTRUCTOR = new MethodReference(ApplicationBeanFactory .class, "syncPersistenceExecutorService", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Prototype", Map.of(),"jakarta.inject.Named", Map.of("value", "syncPersistenceExecutorService"),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Prototype", Map.of(),"jakarta.inject.Named", Map.of("value", "syncPersistenceExecutorService"),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of("jakarta.inject.Named"),"jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),false,false));
+            $CONSTRUCTOR = new MethodReference(ApplicationBeanFactory.class, "syncPersistenceExecutorService", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Prototype", Map.of(),"jakarta.inject.Named", Map.of("value", "syncPersistenceExecutorService"),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Prototype", Map.of(),"jakarta.inject.Named", Map.of("value", "syncPersistenceExecutorService"),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"),"io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Qualifier", List.of("jakarta.inject.Named"),"jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")),false,false));
         } catch (Throwable e) {
              $FAILURE = e;
             $CONSTRUCTOR = null;
@@ -44,9 +44,9 @@ public class $ApplicationBeanFactory$SyncPersistenceExecutorService5$Definition 
     }
     
     public ScheduledExecutorService instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        Object $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ApplicationBeanFactory .class, null);
+        ApplicationBeanFactory $factory = ((DefaultBeanContext)$beanContext).getBean($beanResolutionContext, ApplicationBeanFactory.class, null);
         $beanResolutionContext.markDependentAsFactory();
-        ScheduledExecutorService $bean = ((ApplicationBeanFactory )$factory).syncPersistenceExecutorService();
+        ScheduledExecutorService $bean = $factory.syncPersistenceExecutorService();
         return (ScheduledExecutorService) inject($beanResolutionContext, $beanContext, $bean);
     }
     

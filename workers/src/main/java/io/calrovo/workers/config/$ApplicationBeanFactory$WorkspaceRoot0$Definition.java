@@ -87,9 +87,9 @@ public class $ApplicationBeanFactory$WorkspaceRoot0$Definition extends AbstractI
   }
 
   public Path instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, ApplicationBeanFactory.class, null);
+    ApplicationBeanFactory $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, ApplicationBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    Path $bean = ((ApplicationBeanFactory) $factory).workspaceRoot(
+    Path $bean = $factory.workspaceRoot(
         (String) super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext, $beanContext, 0, "${calrovo.workspace.root}"));
     return (Path) inject($beanResolutionContext, $beanContext, $bean);
   }

@@ -179,9 +179,9 @@ public class $CloudStorageBeanFactory$OutputStateClient6$Definition extends Abst
    * @return the OutputStorageClient instance
    */
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
+    CloudStorageBeanFactory $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return (OutputStorageClient) inject($beanResolutionContext, $beanContext, ((CloudStorageBeanFactory) $factory).outputStateClient((ActivityPayloadStorageClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (MetricClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
+    return inject($beanResolutionContext, $beanContext, $factory.outputStateClient((ActivityPayloadStorageClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null), (MetricClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)));
   }
 
   /**

@@ -172,9 +172,9 @@ public class $CloudStorageBeanFactory$PayloadStorageClient3$Definition extends A
    * @return the StorageClient instance
    */
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
+    CloudStorageBeanFactory $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return (StorageClient) inject($beanResolutionContext, $beanContext, ((CloudStorageBeanFactory) $factory).payloadStorageClient((StorageClientFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+    return inject($beanResolutionContext, $beanContext, $factory.payloadStorageClient((StorageClientFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   /**

@@ -172,9 +172,9 @@ public class $CloudStorageBeanFactory$StateStorageClient1$Definition extends Abs
    * @return the StorageClient instance
    */
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Object $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
+    CloudStorageBeanFactory $factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, CloudStorageBeanFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return (StorageClient) inject($beanResolutionContext, $beanContext, ((CloudStorageBeanFactory) $factory).stateStorageClient((StorageClientFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+    return inject($beanResolutionContext, $beanContext, $factory.stateStorageClient((StorageClientFactory) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   /**

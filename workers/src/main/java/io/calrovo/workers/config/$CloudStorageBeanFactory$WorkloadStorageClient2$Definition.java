@@ -50,9 +50,9 @@ public class $CloudStorageBeanFactory$WorkloadStorageClient2$Definition extends 
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolution, BeanContext context) {
-    Object $factory = ((DefaultBeanContext)context).getBean($beanResolution,CloudStorageBeanFactory.class,null);
+    CloudStorageBeanFactory $factory = ((DefaultBeanContext)context).getBean($beanResolution,CloudStorageBeanFactory.class,null);
     $beanResolution.markDependentAsFactory();
-    return inject($beanResolution, context, ((CloudStorageBeanFactory)$factory).workloadStorageClient(((StorageClientFactory)(super.getBeanForConstructorArgument($beanResolution, context, 0, null)))));
+    return inject($beanResolution, context, $factory.workloadStorageClient((StorageClientFactory) super.getBeanForConstructorArgument($beanResolution, context, 0, null)));
   }
 
   @Override

@@ -50,9 +50,9 @@ public class $TemporalBeanFactory$WorkerFactory0$Definition extends AbstractInit
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolution, BeanContext context) {
-    Object $factory = ((DefaultBeanContext)context).getBean($beanResolution,TemporalBeanFactory.class,null);
+    TemporalBeanFactory $factory = ((DefaultBeanContext)context).getBean($beanResolution,TemporalBeanFactory.class,null);
     $beanResolution.markDependentAsFactory();
-    return inject($beanResolution, context, ((TemporalBeanFactory)$factory).workerFactory(((WorkflowClient)(super.getBeanForConstructorArgument($beanResolution, context, 0, null)))));
+    return inject($beanResolution, context, $factory.workerFactory((WorkflowClient) super.getBeanForConstructorArgument($beanResolution, context, 0, null)));
   }
 
   @Override

@@ -39,7 +39,7 @@ public class $HeartbeatController$Definition extends AbstractInitializableBeanDe
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (HeartbeatController)this.inject(resolutionContext, context, new HeartbeatController());
+    return this.inject(resolutionContext, context, new HeartbeatController());
   }
 
   @Override

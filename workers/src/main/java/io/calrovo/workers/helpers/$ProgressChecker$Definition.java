@@ -70,7 +70,7 @@ public class $ProgressChecker$Definition extends AbstractInitializableBeanDefini
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         CalrovoApiClient $arg0 = (CalrovoApiClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
         ProgressCheckerPredicates $arg1 = (ProgressCheckerPredicates) super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-        return (ProgressChecker) inject(resolutionContext, context, new ProgressChecker($arg0,$arg1));
+        return inject(resolutionContext, context, new ProgressChecker($arg0,$arg1));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class $ProgressChecker$Definition extends AbstractInitializableBeanDefini
 
     static{
         try{
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProgressChecker.class,"<init>",new Argument[]{Argument.of(CalrovoApiClient.class,"calrovoApiClient"),Argument.of(ProgressCheckerPredicates.class,"predicate")},(AnnotationMetadata) null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProgressChecker.class,"<init>",new Argument[]{Argument.of(CalrovoApiClient.class,"calrovoApiClient"),Argument.of(ProgressCheckerPredicates.class,"predicate")},null);
         }catch(Throwable e){
             $FAILURE = e;
             $CONSTRUCTOR=null;

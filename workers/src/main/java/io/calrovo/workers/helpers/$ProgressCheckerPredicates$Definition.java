@@ -67,7 +67,7 @@ public class $ProgressCheckerPredicates$Definition extends AbstractInitializable
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (ProgressCheckerPredicates) inject(resolutionContext, context, new ProgressCheckerPredicates());
+        return inject(resolutionContext, context, new ProgressCheckerPredicates());
     }
 
     @Override
@@ -77,7 +77,7 @@ public class $ProgressCheckerPredicates$Definition extends AbstractInitializable
 
     static{
         try{
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProgressCheckerPredicates.class,"<init>",null,(AnnotationMetadata) null);
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ProgressCheckerPredicates.class,"<init>",null,null);
         }catch(Throwable e){
             $FAILURE = e;
             $CONSTRUCTOR=null;

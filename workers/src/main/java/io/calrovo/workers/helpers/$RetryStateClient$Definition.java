@@ -78,7 +78,7 @@ public class $RetryStateClient$Definition extends AbstractInitializableBeanDefin
         Integer $arg6 = (Integer) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 6, "${calrovo.retries.complete-failures.backoff.min-interval-s}");
         Integer $arg7 = (Integer) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 7, "${calrovo.retries.complete-failures.backoff.max-interval-s}");
         Integer $arg8 = (Integer) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 8, "${calrovo.retries.complete-failures.backoff.base}");
-        return (RetryStateClient) inject(resolutionContext, context, new RetryStateClient($arg0,$arg1,$arg2,$arg3,$arg4,$arg5,$arg6,$arg7,$arg8));
+        return inject(resolutionContext, context, new RetryStateClient($arg0,$arg1,$arg2,$arg3,$arg4,$arg5,$arg6,$arg7,$arg8));
     }
 
     @Override
@@ -179,7 +179,7 @@ public class $RetryStateClient$Definition extends AbstractInitializableBeanDefin
                         "jakarta.inject.Qualifier", List.of(
                                 "io.micronaut.context.annotation.Value")), 
                 true, 
-                false),null)},(AnnotationMetadata) null);
+                false),null)},null);
         }catch(Throwable e){
             $FAILURE = e;
             $CONSTRUCTOR=null;

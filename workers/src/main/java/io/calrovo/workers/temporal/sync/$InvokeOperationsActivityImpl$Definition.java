@@ -46,7 +46,7 @@ public class $InvokeOperationsActivityImpl$Definition extends AbstractInitializa
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (InvokeOperationsActivityImpl) inject($beanResolutionContext, $beanContext, new InvokeOperationsActivityImpl((WebhookOperationActivity) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(io.calrovo.commons.logging.LogClientManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(Path) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("workspaceRoot"))));
+    return inject($beanResolutionContext, $beanContext, new InvokeOperationsActivityImpl((WebhookOperationActivity) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(LogClientManager) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(Path) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, Qualifiers.byName("workspaceRoot"))));
   }
 
   @Override

@@ -46,7 +46,7 @@ public class $RefreshSchemaActivityImpl$Definition extends AbstractInitializable
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (RefreshSchemaActivityImpl) inject($beanResolutionContext, $beanContext, new RefreshSchemaActivityImpl((CalrovoApiClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(FeatureFlagClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(PayloadChecker) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null)));
+    return inject($beanResolutionContext, $beanContext, new RefreshSchemaActivityImpl((CalrovoApiClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(FeatureFlagClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(PayloadChecker) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null)));
   }
 
   @Override

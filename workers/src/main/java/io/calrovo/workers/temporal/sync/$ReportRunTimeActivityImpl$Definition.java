@@ -44,7 +44,7 @@ public class $ReportRunTimeActivityImpl$Definition extends AbstractInitializable
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (ReportRunTimeActivityImpl) inject($beanResolutionContext, $beanContext, new ReportRunTimeActivityImpl((MetricClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+    return inject($beanResolutionContext, $beanContext, new ReportRunTimeActivityImpl((MetricClient) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override

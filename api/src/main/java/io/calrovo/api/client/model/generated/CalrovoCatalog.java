@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 
 /** A catalog of streams. */
 @JsonPropertyOrder({

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 
 /** The differences between two catalogs, one transform a changed stream. */
 @JsonPropertyOrder({

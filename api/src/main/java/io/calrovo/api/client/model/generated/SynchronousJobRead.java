@@ -9,7 +9,6 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
-import javax.annotation.Nullable;
 
 /** The outcome of a synchronous job. */
 @JsonPropertyOrder({

@@ -31,7 +31,7 @@ public class $DiscoverCatalogHelperActivityImpl$Definition extends AbstractIniti
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (DiscoverCatalogHelperActivityImpl) inject(resolutionContext, context, new DiscoverCatalogHelperActivityImpl((CalrovoApiClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FeatureFlagClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MetricClient) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
+        return inject(resolutionContext, context, new DiscoverCatalogHelperActivityImpl((CalrovoApiClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (FeatureFlagClient) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (MetricClient) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
     }
 
     @Override
